@@ -165,8 +165,8 @@ public class MenuList {
 		menuListImageArray.add(R.drawable.restone_tab);
 		menuListImageArray.add(R.drawable.trifala_vet);
 		menuListImageArray.add(R.drawable.vicco_toothpaste);
-		menuListImageArray.add(R.drawable.vigoroyal_f);
 		menuListImageArray.add(R.drawable.vigoroyal_3);
+		menuListImageArray.add(R.drawable.vigoroyal_f);
 		menuListImageArray.add(R.drawable.zandu_kesari_jivan); 
 		menuListImageArray.add(R.drawable.zandu_pancharisth);
 		
@@ -189,8 +189,8 @@ public class MenuList {
 		menuListStringArray.add("Narayan Ayurvedic Clinic"); 
 		menuListStringArray.add("Punarnava Ayurvedic Hospital");
 		menuListStringArray.add("Rishi Ayurveda Hospital");
-		menuListStringArray.add("Shreesankara Ayurvedic Hospital");
 		menuListStringArray.add("Shreedhareeyam");
+		menuListStringArray.add("Shreesankara Ayurvedic Hospital");
 		menuListStringArray.add("Vedam Ayurveda Multi Speciality Hospital");
 				
 		// A drawable id may appear in more than one section. Adding the same resource id to
@@ -207,8 +207,8 @@ public class MenuList {
 		menuListImageArray.add(R.drawable.narayana_ayurveda); 
 		menuListImageArray.add(R.drawable.punarnava_speciality_hospital);
 		menuListImageArray.add(R.drawable.rishi_hospital);
-		menuListImageArray.add(R.drawable.sree_sankara_ayurvedic_hospital_image_3);
 		menuListImageArray.add(R.drawable.shreedhareeyam_image_1);
+		menuListImageArray.add(R.drawable.sree_sankara_ayurvedic_hospital_image_3);
 		menuListImageArray.add(R.drawable.vedam_ayurvedic_hospital);
 		
 	}

@@ -84,10 +84,10 @@ public class ResearchCentersActivity extends Activity {
 		ivResearchCenterImage.setImageResource(rcsimage);
 		tvResearchCenterName.setText(strResearchCenterName);
 
-		// This replaces the contact field with labelled text and uses its previous value as the
-		// number. For person "A", number "123" and email "x@y", the result is "Contact Person :
-		// A\nContact No. : 123\nE-Mail : x@y". A null part appears as "null".
-		strResearchCenterContact = "Contact Person : " + strResearchCenterContactPerson + "\nContact No. : " + strResearchCenterContact + "\nE-Mail : " + strResearchCenterEmail;
+		// This sets the contact field to labelled text. For person "A", number "123" and email
+		// "x@y", the result is "Contact Person : A\nContact No. : 123\nE-Mail : x@y". A null part
+		// appears as "null".
+		strResearchCenterContact = "Contact Person : " + strResearchCenterContactPerson + "\nContact No. : " + strResearchCenterContactNum + "\nE-Mail : " + strResearchCenterEmail;
 
 		//Expandable List Code
 		expListView = (ExpandableListView) findViewById(R.id.lvExp);
