@@ -14,7 +14,7 @@ import android.os.Looper;
 public class SplashScreenActivity extends Activity
 {
 /**
- * The menu chosen last, from 2 (diseases) to 8 (institutes).
+ * The menu number MenuListActivity was started with last, from 2 (diseases) to 8 (institutes).
  */
 protected static int menu_id;
 
