@@ -1167,7 +1167,7 @@ public class DatabaseHandler {
 					 "• Coarsely powder a Nutmeg and fry in sesame oil until the particles become brown.\n" +
 					 "• This oil can be applied beneficially on the affected parts as a pain reliever.";
 			 DiseasesActivity.diseasesimage = R.drawable.sciatica;
-			 DiseasesActivity.diseasesid = 21;
+			 DiseasesActivity.diseasesid = 20;
 			 break;
 			 }
 		 // Case 21, "Tonsillitis", is the highest id handled. A call with 22 or any larger value
@@ -1618,8 +1618,8 @@ public class DatabaseHandler {
  				                         "•  Thyme also contributes greatly to meat and vegetable preparations and is a significant element for marinades.";
  		   HerbsActivity.strHerbsBenefits = "•  Thyme is antiseptic in nature and when boiled with water and tea, it helps treat throat infections and dry coughs.\n"+
  				                            "•  A very Good source of fibre.";
- 		   HerbsActivity.strHerbsFoodDishes = "1. Meshed, buttered Parsley potatoes, meat and vegetable soup with Parsley garnishing.\n" +
- 				                              "2. Parsley pesto, and grilled trout with lemon.";
+ 		   HerbsActivity.strHerbsFoodDishes = "1. Scrambled eggs, salads and soups.\n" +
+ 				                              "2. Meat and vegetable preparations and marinades.";
  		   HerbsActivity.strHerbsProductsMade = "• Toothpaste\n" +"• Chewing gum";
  		   HerbsActivity.herbsimage = R.drawable.herbs_thyme; 
 			break;
@@ -2231,7 +2231,7 @@ public class DatabaseHandler {
 		case 8: 
 			HospitalsActivity.hopsitalsid= 8;
 		HospitalsActivity.strHospitalsName= "Mehta Nirogdham Hospital";
-		HospitalsActivity.strHospitalsAddress= "Mehta Nirogdham Hospital\near  Variety Store,\nOpposite Dandia bazaar police station,\nDandia Bazaar,\nVadodara – 390001";
+		HospitalsActivity.strHospitalsAddress= "Mehta Nirogdham Hospital\nNear  Variety Store,\nOpposite Dandia bazaar police station,\nDandia Bazaar,\nVadodara – 390001";
 		HospitalsActivity.strHospitalsContactPerson= "Dr. V. C. Mehta";
 		HospitalsActivity.strHospitalsContactNum= "91-9376231432";
 		HospitalsActivity.strHospitalsBranches= "It has No branch";
@@ -2630,9 +2630,9 @@ public class DatabaseHandler {
 		case 6:
 			DoctorsActivity.doctorsid = 6;
 			DoctorsActivity.strDoctorsname = "Dr. Sample Doctor G";
-			DoctorsActivity.strDoctorsClinicAddress = "Dr. Sample Doctor G";
+			DoctorsActivity.strDoctorsClinicAddress = "7 Example Road,\nExample City-100007.";
 			DoctorsActivity.strDoctorsContactNum = "000-10000007";
-			DoctorsActivity.strDoctorsEmail = "7 Example Road,\nExample City-100007.";
+			DoctorsActivity.strDoctorsEmail = "";
 			DoctorsActivity.strDoctorsDegree = "BAMS";
 			DoctorsActivity.dsimage = R.drawable.dr_mukesh;
 			break;

@@ -57,6 +57,9 @@ public class CategoriesTest {
 				R.id.ivDiseasesActivityImage, R.drawable.diabeties,
 				"\nCauses\nExcessive intake of foods that are difficult to digest, such as fried foods, creams, etc.\nLack of exercise\n",
 				"\nHome Remedies\nTake 2 teaspoons of bitter gourd");
+		assertDetail(Screens.tapRow(list, 20, DiseasesActivity.class), R.id.tvDiseasesActivityName, "Sciatica",
+				R.id.ivDiseasesActivityImage, R.drawable.sciatica);
+		assertEquals(20, DiseasesActivity.diseasesid);
 	}
 
 	@Test
@@ -69,6 +72,8 @@ public class CategoriesTest {
 				"\nProducts Made\n\u2022 Clean and Clear\n\u2022 Everyouth Skin Cream\n\u2022 Garnier Face wash\n");
 		assertDetail(Screens.tapRow(list, 3, HerbsActivity.class), R.id.tvHerbsName, "Andrographis", R.id.ivHerbsImage,
 				R.drawable.andrographis, "Brief Description\n\u2022  Andrographis controls inflammation");
+		String thyme = Screens.sections(Screens.tapRow(list, 19, HerbsActivity.class));
+		assertTrue(thyme, thyme.contains("\nFood Dishes\n1. Scrambled eggs") && !thyme.contains("Parsley"));
 	}
 
 	@Test
@@ -99,6 +104,8 @@ public class CategoriesTest {
 		assertDetail(Screens.tapRow(list, 13, HospitalsActivity.class), R.id.tvHospitalsName,
 				"Sreesankara Ayurvedic Hospital", R.id.ivHospitalsImage, R.drawable.sree_sankara_ayurvedic_hospital,
 				"\nBranches\nIt has 2 branches\nSree Sankara Gardens,", "\nWebsite\nwww.sreesankara.com\n");
+		assertDetail(Screens.tapRow(list, 8, HospitalsActivity.class), R.id.tvHospitalsName, "Mehta Nirogdham Hospital",
+				R.id.ivHospitalsImage, R.drawable.mehta_nirogdham_hospital, "\nAddress\nMehta Nirogdham Hospital\nNear  Variety Store,\n");
 	}
 
 	@Test
@@ -127,6 +134,9 @@ public class CategoriesTest {
 		assertDetail(Screens.tapRow(list, 13, DoctorsActivity.class), R.id.tvDoctorsName, "Dr. Mrs. Sample Doctor N",
 				R.id.ivDoctorsImage, R.drawable.dr_sarita_vaidya, "Qualification\nM.D.\n",
 				"\nContact\nContact No. : 000-10000014\nE-Mail : inquiry@clinic-n.example\n");
+		assertDetail(Screens.tapRow(list, 6, DoctorsActivity.class), R.id.tvDoctorsName, "Dr. Sample Doctor G",
+				R.id.ivDoctorsImage, R.drawable.dr_mukesh, "\nClinic Address\n7 Example Road,\nExample City-100007.\n",
+				"\nContact\nContact No. : 000-10000007\nE-Mail : \n");
 	}
 
 	@Test
