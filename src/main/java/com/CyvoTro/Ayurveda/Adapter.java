@@ -70,7 +70,7 @@ public class Adapter extends BaseAdapter
         	vi = inflater.inflate(R.layout.row, null);
  	   TextView name = (TextView)vi.findViewById(R.id.name);
  	   TextView doctordegree = (TextView)vi.findViewById(R.id.doctordegree);
- 	   ImageView Images = (ImageView)vi.findViewById(R.id.ivRow);
+ 	   ImageView image = (ImageView)vi.findViewById(R.id.ivRow);
  	  
  	   name.setText(arrListName.get(position));
 	
@@ -81,7 +81,7 @@ public class Adapter extends BaseAdapter
 	}
 	   
  	   // The image resource id is taken from arrListImages at the same index as the name.
- 	   Images.setImageResource(arrListImages.get(position));
+ 	   image.setImageResource(arrListImages.get(position));
     return vi;
 	}
 }

@@ -2083,10 +2083,10 @@ public class DatabaseHandler {
 		// screen. To add a hospital, add the next case label (15) and set every field, including a
 		// drawable.
 		case 0: 
-			// Kept equal to the case label, so after the call hopsitalsid reports the id that was
+			// Kept equal to the case label, so after the call hospitalsid reports the id that was
 			// passed in. If a case is renumbered or moved, this value has to change with the
 			// label.
-			HospitalsActivity.hopsitalsid= 0;
+			HospitalsActivity.hospitalsid= 0;
 			HospitalsActivity.strHospitalsName= "Amrita Ayurvedic Hospital";
 			// Address lines are separated by embedded "\n" characters rather than stored as
 			// separate fields. Callers receive the whole address as one multi-line string.
@@ -2095,10 +2095,10 @@ public class DatabaseHandler {
 			// Contact numbers are kept as text, not numbers. This preserves dashes, spaces and
 			// leading zeros such as "079-", which an integer type would drop.
 			HospitalsActivity.strHospitalsContactNum= "476-2899688";
-			// Branches and strHospoitalsBranchAddress are set as a pair. When the first says there
+			// Branches and strHospitalsBranchAddress are set as a pair. When the first says there
 			// is no branch, the second holds "Nil" rather than null or an empty string.
 			HospitalsActivity.strHospitalsBranches= "It has no branch";
-			HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+			HospitalsActivity.strHospitalsBranchAddress= "Nil";
 			HospitalsActivity.strHospitalsEmail= "info@amritahospital.com ";
 			HospitalsActivity.strHospitalsWebsite= "www.amrita.com";
 			HospitalsActivity.strHospitalsLocation= "Kollam";
@@ -2112,7 +2112,7 @@ public class DatabaseHandler {
 			// show its own details.
 			break;
 		case 1: 
-			HospitalsActivity.hopsitalsid= 1;
+			HospitalsActivity.hospitalsid= 1;
 			HospitalsActivity.strHospitalsName= "AVN Arogya Ayurvedic Hospital";
 			HospitalsActivity.strHospitalsAddress= "AVN Arogya Ayurvedic Hospital,\n175-A, Vilachery Main Road,\nMadurai\nTamilnadu,\nIndia-625004";
 			HospitalsActivity.strHospitalsContactPerson= "Dr. K. Kumar";
@@ -2121,7 +2121,7 @@ public class DatabaseHandler {
 			// Several branch addresses share one string. Some are separated by commas and others
 			// by a blank line ("\n\n"), so the text is meant only for display, not for splitting
 			// into individual branches.
-			HospitalsActivity.strHospoitalsBranchAddress= "TVS Hospital Premises, Chockikulam, Madurai-625010, 57-58, Town Hall Road, Madurai - 625 001,  279, Purasawalkam High Road,\n(Opp. Union Bank of India),\nChennai - 600 010,\n\n Kottenvilla, Door No.1, 8th Street,\nTansi Nagar, Velachery, Chennai - 600 042.\n\n46/47, Ground Floor, Wasa Plaza,  Wasa Layout\nNear Karthik Nagar, Opp. Alpine Eco Complex,\nDoddenkekundi, Bangalore - 560 03, B-108, Janak Deep,\n7 Bungalows, J.P.Road,\nAndheri (W),\nMumbai - 400 061,\n\n 39/4184-A, Ravipuram Road,\nRavipuram,\nErnakulam - 680 016.";
+			HospitalsActivity.strHospitalsBranchAddress= "TVS Hospital Premises, Chockikulam, Madurai-625010, 57-58, Town Hall Road, Madurai - 625 001,  279, Purasawalkam High Road,\n(Opp. Union Bank of India),\nChennai - 600 010,\n\n Kottenvilla, Door No.1, 8th Street,\nTansi Nagar, Velachery, Chennai - 600 042.\n\n46/47, Ground Floor, Wasa Plaza,  Wasa Layout\nNear Karthik Nagar, Opp. Alpine Eco Complex,\nDoddenkekundi, Bangalore - 560 03, B-108, Janak Deep,\n7 Bungalows, J.P.Road,\nAndheri (W),\nMumbai - 400 061,\n\n 39/4184-A, Ravipuram Road,\nRavipuram,\nErnakulam - 680 016.";
 			HospitalsActivity.strHospitalsEmail= "contact@avnarogya.in";
 			HospitalsActivity.strHospitalsWebsite= "www.avnarogya.in";
 			HospitalsActivity.strHospitalsLocation= "Madurai";
@@ -2131,13 +2131,13 @@ public class DatabaseHandler {
 			HospitalsActivity.hpsimage=R.drawable.avn_arogya;
 			break;
 		case 2: 
-			HospitalsActivity.hopsitalsid= 2;
+			HospitalsActivity.hospitalsid= 2;
 			HospitalsActivity.strHospitalsName= "Ayulink";
 			HospitalsActivity.strHospitalsAddress= "Silver spring, B/h Xavier's Ladies Hostel,\nNavrangpura,\nAhmedabad. 380009,\nGujarat ,India.";
 			HospitalsActivity.strHospitalsContactPerson= "Dr. Prerak Shah";
 			HospitalsActivity.strHospitalsContactNum= "079-26446025";
 			HospitalsActivity.strHospitalsBranches= "It has no branch";
-			HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+			HospitalsActivity.strHospitalsBranchAddress= "Nil";
 			HospitalsActivity.strHospitalsEmail= "prerakayu@hotmail.com";
 			HospitalsActivity.strHospitalsWebsite= "www.ayulink.com";
 			HospitalsActivity.strHospitalsLocation= "Ahmedabad";
@@ -2148,13 +2148,13 @@ public class DatabaseHandler {
 		    HospitalsActivity.hpsimage=R.drawable.ayu_link;
 			break;
 		case 3: 
-			HospitalsActivity.hopsitalsid= 3;
+			HospitalsActivity.hospitalsid= 3;
 			HospitalsActivity.strHospitalsName= "Ayuraksha";
 			HospitalsActivity.strHospitalsAddress= "Ayuraksha Clinic\nC/11,\n Satellite Center, \nVastrapur, Ahmedabad.\n Gujarat-380015 . INDIA.";
 			HospitalsActivity.strHospitalsContactPerson= "Dr Gargi Vasawada";
 			HospitalsActivity.strHospitalsContactNum= "91-9898010809";
 			HospitalsActivity.strHospitalsBranches= "It has no branch";
-			HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+			HospitalsActivity.strHospitalsBranchAddress= "Nil";
 			HospitalsActivity.strHospitalsEmail= "info@ayuraksha.com";
 			HospitalsActivity.strHospitalsWebsite= "www.ayuraksha.com";
 			HospitalsActivity.strHospitalsLocation= "Ahmedabad";
@@ -2162,7 +2162,7 @@ public class DatabaseHandler {
 			HospitalsActivity.hpsimage=R.drawable.ayuraksha;
 			break;
 		case 4: 
-			HospitalsActivity.hopsitalsid= 4;
+			HospitalsActivity.hospitalsid= 4;
 			HospitalsActivity.strHospitalsName= "Bhole Babaji Ayurvedic Hospital";
 		// From this case on, the field assignments sit at a different indentation from the case
 		// label. Scope is still set only by the labels and breaks, not by indentation.
@@ -2170,7 +2170,7 @@ public class DatabaseHandler {
 		HospitalsActivity.strHospitalsContactPerson= "Dr. S. S. Misra";
 		HospitalsActivity.strHospitalsContactNum= "91-8475007778";
 		HospitalsActivity.strHospitalsBranches= "It has no branch";
-		HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+		HospitalsActivity.strHospitalsBranchAddress= "Nil";
 		HospitalsActivity.strHospitalsEmail= "bholebaba.ayurveda@gmail.com";
 		HospitalsActivity.strHospitalsWebsite= "www.babajiayurveda.in";
 		HospitalsActivity.strHospitalsLocation= "Ranikhet";
@@ -2178,7 +2178,7 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.bhole_babajio_ayurvedic_hospital;
 		break;
 		case 5: 
-			HospitalsActivity.hopsitalsid= 5;
+			HospitalsActivity.hospitalsid= 5;
 			HospitalsActivity.strHospitalsName= "Dhanwantari Hospital";
 		HospitalsActivity.strHospitalsAddress= "Shree Dhanvantari Ayurvedic Hospital\n# 1033, 4th 'M' block, Near Rajajinagar Entrance\nDr. Rajkumar Road, Behind Ramkumar Mill,\n Bangalore - 560010.";
 		HospitalsActivity.strHospitalsContactPerson= "Dr. Shambulingaiah S. Hiremath";
@@ -2186,7 +2186,7 @@ public class DatabaseHandler {
 		HospitalsActivity.strHospitalsBranches= "It has many branches";
 		// Although the branches text here says "many", only one branch address follows. The two
 		// fields are independent strings, and nothing checks that their contents agree.
-		HospitalsActivity.strHospoitalsBranchAddress= "New Brahmi Ayurveda Hospital\n# 2537/11, 1st 'A' main, Nagarbhavi road,\nMaruthinagar, INDIA, Karnataka, Bangalore :- 560 072";
+		HospitalsActivity.strHospitalsBranchAddress= "New Brahmi Ayurveda Hospital\n# 2537/11, 1st 'A' main, Nagarbhavi road,\nMaruthinagar, INDIA, Karnataka, Bangalore :- 560 072";
 		HospitalsActivity.strHospitalsEmail= "dhanvantari.ayurveda@gmail.com";
 		HospitalsActivity.strHospitalsWebsite= "www.dhanvantarihospital.com";
 		HospitalsActivity.strHospitalsLocation= "Bangalore";
@@ -2194,7 +2194,7 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.dhanwantari_ayurvedic_hospital;
 		break;
 		case 6: 
-			HospitalsActivity.hopsitalsid= 6;
+			HospitalsActivity.hospitalsid= 6;
 		HospitalsActivity.strHospitalsName= "Lavanya Ayurveda";
 		HospitalsActivity.strHospitalsAddress= "Dhawa Estate, Near Telco, Deva Road\nChinhat, Lucknow, Uttar Pradesh";
 		HospitalsActivity.strHospitalsContactPerson= "Dr. Lavanya";
@@ -2205,7 +2205,7 @@ public class DatabaseHandler {
 		// Each branch block begins with its own label line and is separated from the next by a
 		// blank line ("\n\n"). A new branch should follow the same pattern to keep the display
 		// consistent.
-		HospitalsActivity.strHospoitalsBranchAddress= "Hightech City OPD:\n3rd floor, Bansal Complex,\nNear Nilgiri Triangle, Faizabad Road,\nIndira Nagar, Lucknow 226 016\nUttar Pradesh, India.\n\n Noida Hospital\nA-51,Sector-08\nNoida 201 301.\n\n Delhi HOSPITAL 74/2,\nMaidangarhi Extn., Chattarpur Maidangarhi Road,\nNear Chattarpur Mandir, Delhi-110074.";
+		HospitalsActivity.strHospitalsBranchAddress= "Hightech City OPD:\n3rd floor, Bansal Complex,\nNear Nilgiri Triangle, Faizabad Road,\nIndira Nagar, Lucknow 226 016\nUttar Pradesh, India.\n\n Noida Hospital\nA-51,Sector-08\nNoida 201 301.\n\n Delhi HOSPITAL 74/2,\nMaidangarhi Extn., Chattarpur Maidangarhi Road,\nNear Chattarpur Mandir, Delhi-110074.";
 		HospitalsActivity.strHospitalsEmail= "helpwings@lavanyaayurveda.com";
 		HospitalsActivity.strHospitalsWebsite= "www.lavanyaayurveda.com";
 		// Location may name more than one city, joined with commas, when a hospital operates in
@@ -2215,13 +2215,13 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.lavanya_ayurveda;
 		break;
 		case 7: 
-			HospitalsActivity.hopsitalsid= 7;
+			HospitalsActivity.hospitalsid= 7;
 		HospitalsActivity.strHospitalsName= "Maharshi Ayu Clinic";
 		HospitalsActivity.strHospitalsAddress= "22, Moonlight Complex,\n Opposite Gurukul Bus stop,\n Drive in Road, Ahmedabad-380052.";
 		HospitalsActivity.strHospitalsContactPerson= "Dr. Baldevprasad Panara";
 		HospitalsActivity.strHospitalsContactNum= "91-9427001460";
 		HospitalsActivity.strHospitalsBranches= "It has No branch";
-		HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+		HospitalsActivity.strHospitalsBranchAddress= "Nil";
 		HospitalsActivity.strHospitalsEmail= "maharshiayuclinic@gmail.com";
 		HospitalsActivity.strHospitalsWebsite= "www.ayurvedicclinic.co.in";
 		HospitalsActivity.strHospitalsLocation= "Ahmedabad";
@@ -2229,13 +2229,13 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.maharshi_ayu_clinic;
 		break;
 		case 8: 
-			HospitalsActivity.hopsitalsid= 8;
+			HospitalsActivity.hospitalsid= 8;
 		HospitalsActivity.strHospitalsName= "Mehta Nirogdham Hospital";
 		HospitalsActivity.strHospitalsAddress= "Mehta Nirogdham Hospital\nNear  Variety Store,\nOpposite Dandia bazaar police station,\nDandia Bazaar,\nVadodara – 390001";
 		HospitalsActivity.strHospitalsContactPerson= "Dr. V. C. Mehta";
 		HospitalsActivity.strHospitalsContactNum= "91-9376231432";
 		HospitalsActivity.strHospitalsBranches= "It has No branch";
-		HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+		HospitalsActivity.strHospitalsBranchAddress= "Nil";
 		HospitalsActivity.strHospitalsEmail= "drmehta3@gmail.com";
 		HospitalsActivity.strHospitalsWebsite= "www.mehtanirogdham.com";
 		HospitalsActivity.strHospitalsLocation= "Vadodara";
@@ -2243,13 +2243,13 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.mehta_nirogdham_hospital;
 		break;
 		case 9: 
-			HospitalsActivity.hopsitalsid= 9;
+			HospitalsActivity.hospitalsid= 9;
 		HospitalsActivity.strHospitalsName= "Narayan Ayurvedic Clinic";
 		HospitalsActivity.strHospitalsAddress= "33, Gyanda Society, Jivaraj Park,\n Ahmedabad-380051.\n Gujarat State,\n India.";
 		HospitalsActivity.strHospitalsContactPerson= "Dr. Viral Shah,Dr. Nuti Shah";
 		HospitalsActivity.strHospitalsContactNum= "079-26630927";
 		HospitalsActivity.strHospitalsBranches= "It has no other branch";
-		HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+		HospitalsActivity.strHospitalsBranchAddress= "Nil";
 		HospitalsActivity.strHospitalsEmail= "vinayakm18@hotmail.com";
 		HospitalsActivity.strHospitalsWebsite= "www.narayanayurveda.com";
 		HospitalsActivity.strHospitalsLocation= "Ahmedabad";
@@ -2261,13 +2261,13 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.narayana_ayurveda;
 		break;
 		case 10: 
-			HospitalsActivity.hopsitalsid= 10;
+			HospitalsActivity.hospitalsid= 10;
 		HospitalsActivity.strHospitalsName= "Punarnava Ayurvedic Hospital";
 		HospitalsActivity.strHospitalsAddress= "Edappally\n North P.O.,\n Cochin-24,\n Kerala-India";
 		HospitalsActivity.strHospitalsContactPerson= "Dr.A.M.Anvar";
 		HospitalsActivity.strHospitalsContactNum= "484-2801415";
 		HospitalsActivity.strHospitalsBranches= "It has no branch";
-		HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+		HospitalsActivity.strHospitalsBranchAddress= "Nil";
 		HospitalsActivity.strHospitalsEmail= "pn@info.com";
 		HospitalsActivity.strHospitalsWebsite= "www.punarnava.net";
 		HospitalsActivity.strHospitalsLocation= "Kochin";
@@ -2278,13 +2278,13 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.punarnava_speciality_hospital;
 		break;
 		case 11: 
-			HospitalsActivity.hopsitalsid= 11;
+			HospitalsActivity.hospitalsid= 11;
 		HospitalsActivity.strHospitalsName= "Rishi Ayurveda Hospital";
 		HospitalsActivity.strHospitalsAddress= "Rishi Ayurveda Hospital & Research Centre\nErattupetta,Kottayam,\nKerala-686121,India.";
 		HospitalsActivity.strHospitalsContactPerson= "Dr. K.S.G Nair";
 		HospitalsActivity.strHospitalsContactNum= "482-2272263";
 		HospitalsActivity.strHospitalsBranches= "It has no branch";
-		HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+		HospitalsActivity.strHospitalsBranchAddress= "Nil";
 		HospitalsActivity.strHospitalsEmail= "info@rishihospital.co.in";
 		HospitalsActivity.strHospitalsWebsite= "www.rishihospital.com";
 		HospitalsActivity.strHospitalsLocation= "Kottayam";
@@ -2292,13 +2292,13 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.rishi_hospital;
 		break;
 		case 12: 
-			HospitalsActivity.hopsitalsid= 12;
+			HospitalsActivity.hospitalsid= 12;
 		HospitalsActivity.strHospitalsName= "Shreedhareeyam Ayurvedic Hospital";
 		HospitalsActivity.strHospitalsAddress= "Nelliakkattu  Mana\nKizhakombu P O\nKoothattukulam, \nErnakulam Dist,\nKerala , India- 686 662";
 		HospitalsActivity.strHospitalsContactPerson= "Dr.N.P.P.Namboothiri";
 		HospitalsActivity.strHospitalsContactNum= "91-9497713230";
 		HospitalsActivity.strHospitalsBranches= "It has no branch";
-		HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+		HospitalsActivity.strHospitalsBranchAddress= "Nil";
 		HospitalsActivity.strHospitalsEmail= "mail@sreedhareeyam.com";
 		HospitalsActivity.strHospitalsWebsite= "www.sreedhareeyam.com";
 		HospitalsActivity.strHospitalsLocation= "Ernakulam";
@@ -2306,7 +2306,7 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.shreedhareeyam_image_1;
 		break;
 		case 13: 
-			HospitalsActivity.hopsitalsid= 13;
+			HospitalsActivity.hospitalsid= 13;
 		HospitalsActivity.strHospitalsName= "Sreesankara Ayurvedic Hospital";
 		HospitalsActivity.strHospitalsAddress= "Sree Sankara Buildings,\nMannam Road, Changanacherry,\nKerala - 686 102, S.INDIA";
 		HospitalsActivity.strHospitalsContactPerson= "M. C. Balachadras";
@@ -2317,7 +2317,7 @@ public class DatabaseHandler {
 		HospitalsActivity.strHospitalsBranches= "It has 2 branches";
 		// The blank line ("\n\n") separates the two branch entries named in the branches field
 		// above. A third branch would need the count text updated as well.
-		HospitalsActivity.strHospoitalsBranchAddress= "Sree Sankara Gardens,\nPampupara PO wandanmedu\nAnakkara Village , Kumily(Via)\n\nSree Sankara Ayurveda Hospital\nNear Railway Station,\nKurumandal, Paravur,\nKollam, Kerala.";
+		HospitalsActivity.strHospitalsBranchAddress= "Sree Sankara Gardens,\nPampupara PO wandanmedu\nAnakkara Village , Kumily(Via)\n\nSree Sankara Ayurveda Hospital\nNear Railway Station,\nKurumandal, Paravur,\nKollam, Kerala.";
 		HospitalsActivity.strHospitalsEmail= "sscac@md2.vsnl.net.in";
 		HospitalsActivity.strHospitalsWebsite= "www.sreesankara.com";
 		// Location is a short display label set separately from the full address. It is not
@@ -2328,7 +2328,7 @@ public class DatabaseHandler {
 		HospitalsActivity.hpsimage=R.drawable.sree_sankara_ayurvedic_hospital;
 		break;
 		case 14: 
-			HospitalsActivity.hopsitalsid= 14;
+			HospitalsActivity.hospitalsid= 14;
 		HospitalsActivity.strHospitalsName= "Vedam Ayurveda Multi Speciality Hospital";
 		// Some addresses repeat the hospital's name as their first line and others do not. The
 		// address field is free text, and nothing here assumes a fixed line structure.
@@ -2336,7 +2336,7 @@ public class DatabaseHandler {
 		HospitalsActivity.strHospitalsContactPerson= "Dr.Raviraj .M";
 		HospitalsActivity.strHospitalsContactNum= "91-8041202911";
 		HospitalsActivity.strHospitalsBranches= "It has no branches";
-		HospitalsActivity.strHospoitalsBranchAddress= "Nil";
+		HospitalsActivity.strHospitalsBranchAddress= "Nil";
 		HospitalsActivity.strHospitalsEmail= "info@vedamayurveda.co.in";
 		HospitalsActivity.strHospitalsWebsite= "www.vedamayurveda.co.in";
 		HospitalsActivity.strHospitalsLocation= "Bangalore";
@@ -2359,10 +2359,10 @@ public class DatabaseHandler {
 		// field a case does not assign: it still shows what the earlier centre left there.
 		switch(researchCenterID)
 		{
-			// Cases run from 0 to 14 in alphabetical order of centre name, and resecarchcentreid
+			// Cases run from 0 to 14 in alphabetical order of centre name, and researchcenterid
 			// always repeats the case label. Inserting a centre in the middle means renumbering
-			// every later case label and its resecarchcentreid together, so the two stay equal.
-			case 0 :ResearchCentersActivity.resecarchcentreid=0;
+			// every later case label and its researchcenterid together, so the two stay equal.
+			case 0 :ResearchCentersActivity.researchcenterid=0;
 					ResearchCentersActivity.strResearchCenterName="Adinath Ayurvedi Research Center";
 					// The address is one string, with its parts split by \n line breaks. A view
 					// that shows it on a single line joins them together.
@@ -2384,7 +2384,7 @@ public class DatabaseHandler {
 							// into the next case, and that case's assignments overwrite this
 							// centre's values.
 							break;
-			case 1 :ResearchCentersActivity.resecarchcentreid=1;
+			case 1 :ResearchCentersActivity.researchcenterid=1;
 			ResearchCentersActivity.strResearchCenterName="Amala Ayurvedcic Research Center";
 			ResearchCentersActivity.strResearchCenterAddress="Amala Ayurveda Research Center,\nAmala Nagar PO, Thrissur - 680 555,\nKerala, India";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. L. Menvathi";
@@ -2396,7 +2396,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.amala_ayurvedic_research_center;
 					break;
 
-			case 2 :ResearchCentersActivity.resecarchcentreid=2;
+			case 2 :ResearchCentersActivity.researchcenterid=2;
 			ResearchCentersActivity.strResearchCenterName="Athulya Ayurvedic Medical Research Center";
 			ResearchCentersActivity.strResearchCenterAddress="Athulya Ayurvedic Medical Research Centre\nMundikkal Thazham, Medical College - Karanthoor Road \nKottamparamba Post\nCalicut - 673 008, Kerala, India";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Elvan Morrit";
@@ -2408,7 +2408,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.athulya_ayurvedic_research_center;
 					break;
 
-			case 3 :ResearchCentersActivity.resecarchcentreid=3;
+			case 3 :ResearchCentersActivity.researchcenterid=3;
 			ResearchCentersActivity.strResearchCenterName="Bhole Baba Ayurvedic Research Centre";
 			ResearchCentersActivity.strResearchCenterAddress="Baba Bhole Ayurvedic Research Centre,\n Roorkee Uttarakhand-301000";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. R K Tavlen";
@@ -2420,7 +2420,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.bhole_babajio_ayurvedic_hospital;
 					break;
 
-			case 4 :ResearchCentersActivity.resecarchcentreid=4;
+			case 4 :ResearchCentersActivity.researchcenterid=4;
 			ResearchCentersActivity.strResearchCenterName="Calicut Ayurveda Hospital and Research Centre";
 			ResearchCentersActivity.strResearchCenterAddress="Calicut Ayurveda Hospital & Research Centre Ltd.\nMannilidam, P.B No. 33\nPost N.I.T Campus, Calicut - 673 601\nKerala - India.";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Devan Kollary";
@@ -2432,7 +2432,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.calicut;
 					break;
 
-			case 5 :ResearchCentersActivity.resecarchcentreid=5;
+			case 5 :ResearchCentersActivity.researchcenterid=5;
 			ResearchCentersActivity.strResearchCenterName="Chakrapani Ayurveda";
 			ResearchCentersActivity.strResearchCenterAddress="Chakrapani Ayurveda Clinic & Research Center, \n8, Diamond hill, Behind Birla Temple, Tulsi circle, Shanti path, \nJaipur-302004, India.";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Meera Sonvale";
@@ -2444,7 +2444,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.chakrapani;
 					break;
 
-					case 6 :ResearchCentersActivity.resecarchcentreid=6;
+					case 6 :ResearchCentersActivity.researchcenterid=6;
 			ResearchCentersActivity.strResearchCenterName="CNS Ayurveda Chikitsalayam & Research Center";
 			ResearchCentersActivity.strResearchCenterAddress="CNS Ayurveda Research Center,Mezatpur, Trithala,\nPalakkad -679534\nKERALA, INDIA";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Arun Pelvath";
@@ -2456,7 +2456,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.cns;
 					break;
 
-					case 7 :ResearchCentersActivity.resecarchcentreid=7;
+					case 7 :ResearchCentersActivity.researchcenterid=7;
 			ResearchCentersActivity.strResearchCenterName="Dr. Aravel's Ayurvedic Research Center";
 			ResearchCentersActivity.strResearchCenterAddress="Dr. Aravel's Ayurvedic Research Centre\nKottiyam-691 571\nKollam, Kerala, South India.";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Nina Castell";
@@ -2468,7 +2468,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.dr_bejoys_ayurveda;
 					break;
 
-					case 8 :ResearchCentersActivity.resecarchcentreid=8;
+					case 8 :ResearchCentersActivity.researchcenterid=8;
 			ResearchCentersActivity.strResearchCenterName="Gujarat Ayurved University";
 			ResearchCentersActivity.strResearchCenterAddress="Institute for Post Graduate Teaching & Research in Ayurveda,\nGujarat Ayurved University, \nJamnagar- 361 008.\nGujarat, India.";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Prof. K.L. Dorvan";
@@ -2480,7 +2480,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.gujarat_ayurveda_university;
 					break;
 
-					case 9 :ResearchCentersActivity.resecarchcentreid=9;
+					case 9 :ResearchCentersActivity.researchcenterid=9;
 			ResearchCentersActivity.strResearchCenterName="Jagdeep Ayurvedic Research";
 			ResearchCentersActivity.strResearchCenterAddress="Jagdeep Ayurvedic Research and De-Addiction Centre\nGill Canal Road, Near HP Petrol Pump,\nLudhiana-141 003, Punjab, (INDIA)";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Harven Taloor";
@@ -2492,7 +2492,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.jagdeep_ayurvedic_research;
 					break;
 
-					case 10 :ResearchCentersActivity.resecarchcentreid=10;
+					case 10 :ResearchCentersActivity.researchcenterid=10;
 			ResearchCentersActivity.strResearchCenterName="Jiva Ayurveda";
 			ResearchCentersActivity.strResearchCenterAddress="Plot No. 3, DLF Industrial Area\n14th Milestone, Mathura Road\nOpposite SSR Corporate Centre\nFaridabad, Haryana";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Rivan Osmet";
@@ -2504,7 +2504,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.jiva;
 					break;
 
-					case 11 :ResearchCentersActivity.resecarchcentreid=11;
+					case 11 :ResearchCentersActivity.researchcenterid=11;
 			ResearchCentersActivity.strResearchCenterName="Lavanya Ayurvedic  Research Center";
 			ResearchCentersActivity.strResearchCenterAddress="Dhawa Estate, Near Telco, Deva Road\nChinhat, Lucknow, Uttar Pradesh";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Savitha Arlen";
@@ -2516,7 +2516,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.lavanya_ayurveda;
 					break;
 
-					case 12 :ResearchCentersActivity.resecarchcentreid=12;
+					case 12 :ResearchCentersActivity.researchcenterid=12;
 			ResearchCentersActivity.strResearchCenterName="Maharshi Charak Ayurveda";
 			ResearchCentersActivity.strResearchCenterAddress="Maharshi Charak Ayurveda Clinic & Research Center\nSaket E-7,\n Kanti Chandra Road, Banipark, Jaipur-302016";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Nakul Verbane";
@@ -2528,7 +2528,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.maharshi_charak_ayurveda;
 					break;
 
-					case 13 :ResearchCentersActivity.resecarchcentreid=13;
+					case 13 :ResearchCentersActivity.researchcenterid=13;
 			ResearchCentersActivity.strResearchCenterName="National Research Institute For Basic Ayurvedic Sciences";
 			ResearchCentersActivity.strResearchCenterAddress="National Research Institute of Basic Ayurvedic Sciences \nKothrud,Gandhi Bhawan,\nPune-411038.";
 			ResearchCentersActivity.strResearchCenterContactPerson= "Dr TP Velmar";
@@ -2540,7 +2540,7 @@ public class DatabaseHandler {
 			ResearchCentersActivity.rcsimage=R.drawable.nribm_research_center;
 					break;
 
-					case 14 :ResearchCentersActivity.resecarchcentreid=14;
+					case 14 :ResearchCentersActivity.researchcenterid=14;
 					ResearchCentersActivity.strResearchCenterName="Padinharkarra Ayurveda Research Center";
 					ResearchCentersActivity.strResearchCenterAddress="Padinharkarra research Center,\nPalappuram, Ottappalam, Palakkad (Dist.), Kerala, India";
 					ResearchCentersActivity.strResearchCenterContactPerson= "Dr. Omred";
@@ -2713,11 +2713,11 @@ public class DatabaseHandler {
 	}
 
 	// Fills the InstitutesActivity static fields with the details of the institute with the given id
-	protected static void addInstitutesDetails(int intitutesID) {
+	protected static void addInstitutesDetails(int institutesID) {
         // Valid ids run from 0 to 14. Any other value matches no case, so every field keeps
         // whatever an earlier call, or its initial value, left there. The fields are static, so
         // those values stay in place across screens until the next call replaces them.
-        switch (intitutesID) {
+        switch (institutesID) {
             // Every case writes the same ten fields in the same order. A case that skipped one
             // would leave the previous institute's value in that field, mixed in with the new
             // data.

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class DiseasesActivity extends Activity
 {
-TextView tvDiseasesAcitivityName;
+TextView tvDiseasesActivityName;
 TextView tvDiseasesActivityDescription;
 	
 ExpandableListView expListView;
@@ -66,7 +66,7 @@ protected void onCreate(Bundle savedInstanceState)
  i = getIntent();
  // A missing "item" extra falls back to 0.
  diseaseitemid = i.getIntExtra("item", 0);
- tvDiseasesAcitivityName = (TextView) findViewById(R.id.tvDiseasesActivityName);
+ tvDiseasesActivityName = (TextView) findViewById(R.id.tvDiseasesActivityName);
 
 
 ivDiseasesActivityImage = (ImageView) findViewById(R.id.ivDiseasesActivityImage);
@@ -75,7 +75,7 @@ ivDiseasesActivityImage = (ImageView) findViewById(R.id.ivDiseasesActivityImage)
  new DatabaseHandler(diseaseitemid);
  // This must follow the DatabaseHandler call, because the name and image come from the static
  // fields it fills.
- tvDiseasesAcitivityName.setText(strDiseasesname);
+ tvDiseasesActivityName.setText(strDiseasesname);
 ivDiseasesActivityImage.setImageResource(diseasesimage);
 
 expListView = (ExpandableListView) findViewById(R.id.lvExp);

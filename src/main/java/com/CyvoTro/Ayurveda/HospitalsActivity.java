@@ -32,8 +32,8 @@ public class HospitalsActivity extends Activity {
 	protected static String strHospitalsName, strHospitalsAddress, strHospitalsContactPerson,
 						strHospitalsContactNum, strHospitalsEmail, strHospitalsWebsite,
 						strHospitalsLocation, strHospitalsBriefDescription, strHospitalsBranches,
-						strHospoitalsBranchAddress, strHospitalsContact;
-	protected static int hopsitalsid, hpsimage;
+						strHospitalsBranchAddress, strHospitalsContact;
+	protected static int hospitalsid, hpsimage;
 
 	ExpandableListAdapter listAdapter;
 	ExpandableListView expListView;
@@ -102,7 +102,7 @@ public class HospitalsActivity extends Activity {
 
 		List<String> branches = new ArrayList<String>();
 		branches.add(strHospitalsBranches);
-		branches.add(strHospoitalsBranchAddress);
+		branches.add(strHospitalsBranchAddress);
 
 		List<String> website = new ArrayList<String>();
 		website.add(strHospitalsWebsite);

@@ -111,7 +111,7 @@ public class MenuListActivity extends Activity implements AdapterView.OnItemClic
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
 		// The row position is sent as "item", so detail screens depend on these lists keeping
 		// their order.
@@ -119,48 +119,48 @@ public class MenuListActivity extends Activity implements AdapterView.OnItemClic
 		case 2:
 
 			displayAd();
-			startActivity(new Intent(MenuListActivity.this, DiseasesActivity.class).putExtra("item", arg2));
+			startActivity(new Intent(MenuListActivity.this, DiseasesActivity.class).putExtra("item", position));
 			break;
 
 		case 3:
 			
 			displayAd();
-			startActivity(new Intent(MenuListActivity.this, HerbsActivity.class).putExtra("item", arg2));
+			startActivity(new Intent(MenuListActivity.this, HerbsActivity.class).putExtra("item", position));
 			break;
 
 		case 4:
 
 			displayAd();
-			startActivity(new Intent(MenuListActivity.this, ProductsActivity.class).putExtra("item", arg2));
+			startActivity(new Intent(MenuListActivity.this, ProductsActivity.class).putExtra("item", position));
 			break;
 
 		case 5:
 
 			displayAd();
-			startActivity(new Intent(MenuListActivity.this, HospitalsActivity.class).putExtra("item", arg2));
+			startActivity(new Intent(MenuListActivity.this, HospitalsActivity.class).putExtra("item", position));
 			break;
 
 		case 6:
 
 			displayAd();
-			startActivity(new Intent(MenuListActivity.this, ResearchCentersActivity.class).putExtra("item", arg2));
+			startActivity(new Intent(MenuListActivity.this, ResearchCentersActivity.class).putExtra("item", position));
 			break;
 
 		case 7:
 
 			displayAd();
-			startActivity(new Intent(MenuListActivity.this, DoctorsActivity.class).putExtra("item", arg2));
+			startActivity(new Intent(MenuListActivity.this, DoctorsActivity.class).putExtra("item", position));
 			break;
 
 		case 8:
 
 			displayAd();
-			startActivity(new Intent(MenuListActivity.this, InstitutesActivity.class).putExtra("item", arg2));
+			startActivity(new Intent(MenuListActivity.this, InstitutesActivity.class).putExtra("item", position));
 			break;
 
 		default:
 			// Unlike the numbered cases, this branch shows no interstitial.
-			startActivity(new Intent(MenuListActivity.this, DiseasesActivity.class).putExtra("item", arg2));
+			startActivity(new Intent(MenuListActivity.this, DiseasesActivity.class).putExtra("item", position));
 			break;
 		}
 		

@@ -47,7 +47,7 @@ public class ResearchCentersActivity extends Activity {
     static protected String strResearchCenterWebsite;
     static protected String strResearchCenterLocation;
     static protected int rcsimage;
-    static protected int resecarchcentreid;
+    static protected int researchcenterid;
 	
     int research_center_id;
 
