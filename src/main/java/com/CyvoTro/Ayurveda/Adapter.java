@@ -24,7 +24,6 @@ public class Adapter extends BaseAdapter
 	
 	private static LayoutInflater inflater = null;
 	private ArrayList<Integer> arrListImages;
-	private int[] imagesPosition;
 	private final Typeface mTypeface;
 	
 	public Adapter(Context ct,Activity a, ArrayList<String> menuListArray,ArrayList<String> menuListDoctorDegreeArray, ArrayList<Integer> menuListImageArray)
@@ -32,7 +31,6 @@ public class Adapter extends BaseAdapter
 		activity = a;
 	 String strFontPath = "fonts/FRAHVIT.TTF";
      mTypeface = Typeface.createFromAsset(ct.getAssets(), strFontPath);
-     imagesPosition = new int[menuListImageArray.size()];
      arrListImages = menuListImageArray;
      arrListName = menuListArray;
      arrListDegree = menuListDoctorDegreeArray;	

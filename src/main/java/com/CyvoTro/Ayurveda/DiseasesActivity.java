@@ -24,7 +24,6 @@ import java.util.List;
 public class DiseasesActivity extends Activity
 {
 TextView tvDiseasesActivityName;
-TextView tvDiseasesActivityDescription;
 	
 ExpandableListView expListView;
 ExpandableListAdapter explistAdapter;

@@ -49,7 +49,6 @@ public void onCreate(Bundle savedInstanceState)
 		}
 	});
 	
-	AlertDialog dialoge=alert.create();
-	dialoge.show();
+	alert.create().show();
 }
 }

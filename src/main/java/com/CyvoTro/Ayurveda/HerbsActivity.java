@@ -1,7 +1,6 @@
 package com.CyvoTro.Ayurveda;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +36,6 @@ ImageView ivHerbsImage;
  * overwrites them.
  */
 protected static int herbsimage,herbsid;
-Context c;
 protected static String strHerbsDescription,strHerbsUsage,strHerbsBenefits,strHerbsFoodDishes,strHerbsProductsMade,strHerbsName;
 private InterstitialAd interstitial;
 
