@@ -66,9 +66,9 @@ public class Adapter extends BaseAdapter
 		View vi=convertView;
         if(convertView==null)
         	vi = inflater.inflate(R.layout.row, null);
- 	   TextView name = (TextView)vi.findViewById(R.id.name);
- 	   TextView doctordegree = (TextView)vi.findViewById(R.id.doctordegree);
- 	   ImageView image = (ImageView)vi.findViewById(R.id.ivRow);
+ 	   TextView name = vi.findViewById(R.id.name);
+ 	   TextView doctordegree = vi.findViewById(R.id.doctordegree);
+ 	   ImageView image = vi.findViewById(R.id.ivRow);
  	  
  	   name.setText(arrListName.get(position));
 	

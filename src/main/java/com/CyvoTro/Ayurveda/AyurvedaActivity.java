@@ -29,7 +29,7 @@ protected void onCreate(Bundle savedInstanceState)
  interstitial = new InterstitialAd(AyurvedaActivity.this);
  interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));
  AdRequest adRequest = new AdRequest.Builder().build();
- AdView adview = ((AdView)findViewById(R.id.adView));
+ AdView adview = findViewById(R.id.adView);
  adview.loadAd(adRequest);
  adview.setVisibility(View.VISIBLE);
  adview.bringToFront();
@@ -43,8 +43,8 @@ protected void onCreate(Bundle savedInstanceState)
  // Bullets are separated by a blank line. The field is static, so it keeps this text after the
  // activity is gone.
  strAyurvedaDescription = "\u2022 Ayurveda or Ayurvedic medicine is a system of traditional medicine native to the Indian subcontinent and a form of alternative medicine.\n \n\u2022 Ayurveda states that a balance of three elemental substances Dosha is health and imbalance as disease. The dosha are three and they are Vata, Pitta and Kapha.\n \n\u2022 One Ayurvedic theory states that each human possesses a unique combination of these doshas that define that person's temperament and characteristics.\n \n\u2022 Each person has a natural state, or natural combination of these three elements, and should seek balance by modulating their behavior or environment.\n \n\u2022 In this way they can increase or decrease the doshas they lack or in abundance of respectively.\n \n\u2022 Another view, present in the ancient literature, states that dosha equality is identical to health, and that persons with imbalance of dosha are proportionately unhealthy, and that this is not their natural state.\n \n\u2022 Prakriti is one of the important concept in Ayurveda.";
- tvAyurvedaDescription = (TextView) findViewById(R.id.tvAyurvedaDescription);
- tvAyurvedaTitle = (TextView) findViewById(R.id.tvTitleAyurveda);
+ tvAyurvedaDescription = findViewById(R.id.tvAyurvedaDescription);
+ tvAyurvedaTitle = findViewById(R.id.tvTitleAyurveda);
  
  tvAyurvedaDescription.setText(strAyurvedaDescription);
 }

@@ -31,7 +31,7 @@ protected void onCreate(Bundle savedInstanceState)
   interstitial = new InterstitialAd(AyurvedaMenuActivity.this);
   interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));
   AdRequest adRequest = new AdRequest.Builder().build();
-  AdView adview = ((AdView)findViewById(R.id.adView));
+  AdView adview = findViewById(R.id.adView);
   adview.loadAd(adRequest);
   adview.setVisibility(View.VISIBLE);
   adview.bringToFront();
@@ -39,17 +39,17 @@ protected void onCreate(Bundle savedInstanceState)
   
   // The interstitial has only just been requested, so this usually shows nothing.
   AyurvedaMenuActivity.this.displayAd();
-  	btnAyurveda = (Button) findViewById(R.id.btnAyurveda);
-  	btnShare = (Button) findViewById(R.id.btnShare);
-  	btnDiseases = (Button) findViewById(R.id.btnDiseases);
-  	btnDoctors = (Button) findViewById(R.id.btnDoctors);
-  	btnHerbs = (Button) findViewById(R.id.btnHerbs);
-  	btnHospitals = (Button) findViewById(R.id.btnHospitals);
-  	btnInstitutes = (Button) findViewById(R.id.btnInstitutes);
-  	btnProducts = (Button) findViewById(R.id.btnProducts);
-  	btnResearchCenters = (Button) findViewById(R.id.btnResearchCenters);
+  	btnAyurveda = findViewById(R.id.btnAyurveda);
+  	btnShare = findViewById(R.id.btnShare);
+  	btnDiseases = findViewById(R.id.btnDiseases);
+  	btnDoctors = findViewById(R.id.btnDoctors);
+  	btnHerbs = findViewById(R.id.btnHerbs);
+  	btnHospitals = findViewById(R.id.btnHospitals);
+  	btnInstitutes = findViewById(R.id.btnInstitutes);
+  	btnProducts = findViewById(R.id.btnProducts);
+  	btnResearchCenters = findViewById(R.id.btnResearchCenters);
   	
-  	tvMainTitle = (TextView) findViewById(R.id.tvMainTitle);
+  	tvMainTitle = findViewById(R.id.tvMainTitle);
   	btnAyurveda.setOnClickListener(this);
   	btnDiseases.setOnClickListener(this);
   	btnDoctors.setOnClickListener(this);

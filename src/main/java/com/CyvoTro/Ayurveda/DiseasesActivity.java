@@ -54,7 +54,7 @@ protected void onCreate(Bundle savedInstanceState)
  interstitial = new InterstitialAd(DiseasesActivity.this);
  interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));
  AdRequest adRequest = new AdRequest.Builder().build();
- AdView adview = ((AdView)findViewById(R.id.adView));
+ AdView adview = findViewById(R.id.adView);
  adview.loadAd(adRequest);
  adview.setVisibility(View.VISIBLE);
  adview.bringToFront();
@@ -65,10 +65,10 @@ protected void onCreate(Bundle savedInstanceState)
  i = getIntent();
  // A missing "item" extra falls back to 0.
  diseaseitemid = i.getIntExtra("item", 0);
- tvDiseasesActivityName = (TextView) findViewById(R.id.tvDiseasesActivityName);
+ tvDiseasesActivityName = findViewById(R.id.tvDiseasesActivityName);
 
 
-ivDiseasesActivityImage = (ImageView) findViewById(R.id.ivDiseasesActivityImage);
+ivDiseasesActivityImage = findViewById(R.id.ivDiseasesActivityImage);
 	
  // fills the static disease fields for the selected item
  new DatabaseHandler(diseaseitemid);
@@ -77,7 +77,7 @@ ivDiseasesActivityImage = (ImageView) findViewById(R.id.ivDiseasesActivityImage)
  tvDiseasesActivityName.setText(strDiseasesname);
 ivDiseasesActivityImage.setImageResource(diseasesimage);
 
-expListView = (ExpandableListView) findViewById(R.id.lvExp);
+expListView = findViewById(R.id.lvExp);
 // prepareListData also reads the static strings, so it must run after the DatabaseHandler call
 // too.
 prepareListData();

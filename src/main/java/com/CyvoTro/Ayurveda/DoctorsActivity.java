@@ -49,15 +49,15 @@ public class DoctorsActivity extends Activity {
 		interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));
 
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adview = (AdView) findViewById(R.id.adView);
+		AdView adview = findViewById(R.id.adView);
 		adview.loadAd(adRequest);
 		adview.setVisibility(View.VISIBLE);
 		adview.bringToFront();
 		interstitial.loadAd(adRequest);
 		displayAd();
 
-		tvDoctorsName = (TextView) findViewById(R.id.tvDoctorsName);
-		ivDoctorsImage = (ImageView) findViewById(R.id.ivDoctorsImage);
+		tvDoctorsName = findViewById(R.id.tvDoctorsName);
+		ivDoctorsImage = findViewById(R.id.ivDoctorsImage);
 
 		i = getIntent();
 		doctoritemid = i.getIntExtra("item", 0);
@@ -70,7 +70,7 @@ public class DoctorsActivity extends Activity {
 
 		strDoctorsContact = "Contact No. : " + strDoctorsContactNum + "\nE-Mail : " + strDoctorsEmail;
 
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 		prepareListData();
 		listAdapter = new ExpandableListAdapter(this, listDataHeader, listDataChild);
 		expListView.setAdapter(listAdapter);

@@ -45,7 +45,7 @@ public View getChildView(int groupPosition, int childPosition, boolean isLastChi
 	if (convertView == null) {
 		convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
 	}
-	TextView lblListItem = (TextView) convertView.findViewById(R.id.lblListItem);
+	TextView lblListItem = convertView.findViewById(R.id.lblListItem);
 	lblListItem.setText((String) getChild(groupPosition, childPosition));
 	return convertView;
 }
@@ -80,7 +80,7 @@ public View getGroupView(int groupPosition, boolean isExpanded, View convertView
 	if (convertView == null) {
 		convertView = LayoutInflater.from(context).inflate(R.layout.list_group, parent, false);
 	}
-	TextView lblListHeader = (TextView) convertView.findViewById(R.id.lblListHeader);
+	TextView lblListHeader = convertView.findViewById(R.id.lblListHeader);
 	lblListHeader.setText((String) getGroup(groupPosition));
 	return convertView;
 }

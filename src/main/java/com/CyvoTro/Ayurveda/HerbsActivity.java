@@ -48,7 +48,7 @@ setContentView(R.layout.activity_herbs);
 interstitial = new InterstitialAd(HerbsActivity.this);
 interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));
 AdRequest adRequest = new AdRequest.Builder().build();
-AdView adview = ((AdView)findViewById(R.id.adView));
+AdView adview = findViewById(R.id.adView);
 adview.loadAd(adRequest);
 adview.setVisibility(View.VISIBLE);
 adview.bringToFront();
@@ -59,9 +59,9 @@ HerbsActivity.this.displayAd();
  i = getIntent();
  // A missing "item" extra falls back to 0, which is passed to DatabaseHandler like any other id.
  herbsitemid = i.getIntExtra("item", 0);
-tvHerbsName = (TextView) findViewById(R.id.tvHerbsName);
+tvHerbsName = findViewById(R.id.tvHerbsName);
 
-ivHerbsImage = (ImageView) findViewById(R.id.ivHerbsImage);
+ivHerbsImage = findViewById(R.id.ivHerbsImage);
 	
  // fills the static herb fields for the selected item
  new DatabaseHandler(herbsitemid);
@@ -72,7 +72,7 @@ tvHerbsName.setText(strHerbsName);
 ivHerbsImage.setImageResource(herbsimage);
 
 // get the listview
-expListView = (ExpandableListView) findViewById(R.id.lvExp);
+expListView = findViewById(R.id.lvExp);
 
 // preparing list data
 prepareListData();

@@ -51,15 +51,15 @@ public class HospitalsActivity extends Activity {
 		interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));
 
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adview = (AdView) findViewById(R.id.adView);
+		AdView adview = findViewById(R.id.adView);
 		adview.loadAd(adRequest);
 		adview.setVisibility(View.VISIBLE);
 		adview.bringToFront();
 		interstitial.loadAd(adRequest);
 		displayAd();
 
-		tvHospitalsName = (TextView) findViewById(R.id.tvHospitalsName);
-		ivHospitalsImage = (ImageView) findViewById(R.id.ivHospitalsImage);
+		tvHospitalsName = findViewById(R.id.tvHospitalsName);
+		ivHospitalsImage = findViewById(R.id.ivHospitalsImage);
 
 		i = getIntent();
 		hospitalitemid = i.getIntExtra("item", 0);
@@ -72,7 +72,7 @@ public class HospitalsActivity extends Activity {
 
 		strHospitalsContact = "Contact Person : " + strHospitalsContactPerson + "\nContact No. : " + strHospitalsContactNum + "\nE-Mail : " + strHospitalsEmail;
 
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 		prepareListData();
 		listAdapter = new ExpandableListAdapter(this, listDataHeader, listDataChild);
 		expListView.setAdapter(listAdapter);

@@ -55,7 +55,7 @@ public class InstitutesActivity extends Activity {
 		interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));        
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adview = (AdView) findViewById(R.id.adView);
+		AdView adview = findViewById(R.id.adView);
 		adview.loadAd(adRequest);
 		adview.setVisibility(View.VISIBLE);
 		adview.bringToFront();
@@ -64,8 +64,8 @@ public class InstitutesActivity extends Activity {
 		interstitial.loadAd(adRequest);
 		displayAd();
 		
-		tvInstituteName = (TextView) findViewById(R.id.tvInstituteName);
-		ivInstituteImage = (ImageView) findViewById(R.id.ivInstituteImage);
+		tvInstituteName = findViewById(R.id.tvInstituteName);
+		ivInstituteImage = findViewById(R.id.ivInstituteImage);
 		
 		i = getIntent();
 		// If the extra is missing, 0 is used as the item id.
@@ -83,7 +83,7 @@ public class InstitutesActivity extends Activity {
 		// string.
 		strInstituteContact = "Contact Person : " + strInstituteContactPerson + "\nContact No. : " + strInstituteContactNum + "\nE-Mail : " + strInstituteEmail;				
 		
-		this.expListViewInstitutes = (ExpandableListView) findViewById(R.id.lvExp);
+		this.expListViewInstitutes = findViewById(R.id.lvExp);
 		 
         // preparing list data
         this.prepareListData();

@@ -40,7 +40,7 @@ public class MenuListActivity extends Activity implements AdapterView.OnItemClic
         interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adview=(AdView)findViewById(R.id.adView);
+        AdView adview=findViewById(R.id.adView);
         adview.loadAd(adRequest);
         adview.setVisibility(View.VISIBLE);
         adview.bringToFront();
@@ -55,8 +55,8 @@ public class MenuListActivity extends Activity implements AdapterView.OnItemClic
 		// intent. A missing extra yields 0, which falls to the default (diseases) case.
 		SplashScreenActivity.menu_id = i.getIntExtra("MenuListActivity", 0);
 
-		tvMLTitle = (TextView) findViewById(R.id.tvMLTitle);
-		lvMLmenuList = (ListView) findViewById(R.id.lvMLMenuList);
+		tvMLTitle = findViewById(R.id.tvMLTitle);
+		lvMLmenuList = findViewById(R.id.lvMLMenuList);
 		
 		arrMenuListString = new ArrayList<String>();
 		arrMenuListImage = new ArrayList<Integer>();

@@ -49,15 +49,15 @@ public class ProductsActivity extends Activity {
 		interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));
 
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adview = (AdView) findViewById(R.id.adView);
+		AdView adview = findViewById(R.id.adView);
 		adview.loadAd(adRequest);
 		adview.setVisibility(View.VISIBLE);
 		adview.bringToFront();
 		interstitial.loadAd(adRequest);
 		displayAd();
 
-		tvProductsName = (TextView) findViewById(R.id.tvProductsName);
-		ivProductsImage = (ImageView) findViewById(R.id.ivProductsImage);
+		tvProductsName = findViewById(R.id.tvProductsName);
+		ivProductsImage = findViewById(R.id.ivProductsImage);
 
 		i = getIntent();
 		productitemid = i.getIntExtra("item", 0);
@@ -68,7 +68,7 @@ public class ProductsActivity extends Activity {
 		tvProductsName.setText(strProductsName);
 		ivProductsImage.setImageResource(productsimage);
 
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 		prepareListData();
 		listAdapter = new ExpandableListAdapter(this, listDataHeader, listDataChild);
 		expListView.setAdapter(listAdapter);

@@ -64,7 +64,7 @@ public class ResearchCentersActivity extends Activity {
 		interstitial.setAdUnitId(getResources().getString(R.string.admob_Interestitial));
 		// Create ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adview=(AdView)findViewById(R.id.adView);
+		AdView adview=findViewById(R.id.adView);
 		adview.loadAd(adRequest);
 		adview.setVisibility(View.VISIBLE);
 		adview.bringToFront();
@@ -72,8 +72,8 @@ public class ResearchCentersActivity extends Activity {
 		displayAd();
 
 
-		ivResearchCenterImage = (ImageView) findViewById(R.id.ivResearchCenterImage);
-		tvResearchCenterName = (TextView) findViewById(R.id.tvResearchCenterName);
+		ivResearchCenterImage = findViewById(R.id.ivResearchCenterImage);
+		tvResearchCenterName = findViewById(R.id.tvResearchCenterName);
 
 		i = getIntent();
 		// A missing extra gives 0, the first position.
@@ -90,7 +90,7 @@ public class ResearchCentersActivity extends Activity {
 		strResearchCenterContact = "Contact Person : " + strResearchCenterContactPerson + "\nContact No. : " + strResearchCenterContactNum + "\nE-Mail : " + strResearchCenterEmail;
 
 		//Expandable List Code
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 		// This must run after the contact text above is built, so the Contact group shows the
 		// labelled version.
 		prepareListData();
