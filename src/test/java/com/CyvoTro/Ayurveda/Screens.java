@@ -34,13 +34,13 @@ final class Screens {
 
 	/** The list screen's row i, as its adapter shows it. */
 	static View row(Activity list, int i) {
-		ListView lv = (ListView) list.findViewById(R.id.lvMLMenuList);
+		ListView lv = list.findViewById(R.id.lvMLMenuList);
 		return lv.getAdapter().getView(i, null, lv);
 	}
 
 	/** Taps row i of the list screen, checks that it opens type with "item" = i, and shows it. */
 	static Activity tapRow(Activity list, int i, Class<? extends Activity> type) throws ClassNotFoundException {
-		ListView lv = (ListView) list.findViewById(R.id.lvMLMenuList);
+		ListView lv = list.findViewById(R.id.lvMLMenuList);
 		lv.performItemClick(row(list, i), i, i);
 		Intent intent = shadowOf(list).peekNextStartedActivity();
 		assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -67,7 +67,7 @@ final class Screens {
 
 	/** The detail screen's sections as shown: each header's line, then its texts, one a line. */
 	static String sections(Activity detail) {
-		ExpandableListView lv = (ExpandableListView) detail.findViewById(R.id.lvExp);
+		ExpandableListView lv = detail.findViewById(R.id.lvExp);
 		ExpandableListAdapter adapter = (ExpandableListAdapter) lv.getExpandableListAdapter();
 		StringBuilder out = new StringBuilder();
 		for (int g = 0; g < adapter.getGroupCount(); g++) {
